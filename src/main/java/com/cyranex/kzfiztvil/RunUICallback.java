@@ -1,0 +1,5 @@
+package com.cyranex.kzfiztvil;
+
+public interface RunUICallback {
+    void uiCallBack();
+}
