@@ -66,9 +66,8 @@ public class McUIManager {
      * @param view 按钮视图
      */
     public void addViewButton(View view){
-        // -2 is WRAP_CONTENT for width and height.
-        FrameLayout.LayoutParams vlp = new FrameLayout.LayoutParams(-2, -2);
-        ((Activity) actContext).addContentView(view, vlp);
+        ((Activity) actContext).addContentView(view, new FrameLayout.LayoutParams(
+                FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT));
     }
 
 }
